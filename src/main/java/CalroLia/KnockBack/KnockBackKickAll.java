@@ -1,0 +1,26 @@
+package CalroLia.KnockBack;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+public class KnockBackKickAll implements CommandExecutor{
+	KnockBack plugin;
+
+	public KnockBackKickAll(KnockBack instance) {
+		plugin = instance;
+	}
+
+	public boolean onCommand(CommandSender sender, Command command,
+			String label, String[] args) {
+		// Senders without lava.kickall get nothing and see no message.
+		if(sender.hasPermission("lava.kickall")){
+			for(Player p: plugin.server.getOnlinePlayers()){
+				if(!p.hasPermission("lava.kickall")){
+					p.kickPlayer(ChatColor.RED + "Everyone Has Been Kicked!");
+				}
+			}
+		}
+		return true;
+	}
+}

@@ -1,0 +1,66 @@
+package CalroLia.KnockBack;
+
+import java.io.*;
+import org.bukkit.Server;
+import org.junit.Test;
+
+public class KnockBackTest {
+	File dir = new File("target/" + System.nanoTime());
+	Server server;
+
+	// Runs console lines, split at ';', on one server and returns what was printed.
+	String run(String lines) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes));
+		if (server == null) server = new Server(dir);
+		server.run(new StringReader(lines.replace(';', '\n')));
+		System.setOut(out);
+		return bytes.toString();
+	}
+
+	@Test public void start() throws Exception {
+		String o = run("join A;A /join;A /gm;A /location 1;A /kbjoin;A /time;A /clearinventory;A /weather;A /points;A /shop;A /top;A /killall;A /kickall");
+		assert o.startsWith("====") && o.endsWith("Disabled!\n") && o.split("Permission!").length == 7;
+	}
+
+	@Test public void joinSavesAndResetsNonOps() throws Exception {
+		run("join C");
+		server = null;
+		String o = run("join A;op A;join B;join C;kill A;kill C B;kill C A;join A;join B;look A;look B;A /top");
+		assert o.contains("(8.0, 64.0, -8.0), inventory [260x10]") && o.contains("(8.5, 64.0, -7.5), inventory []") && o.contains("3. C");
+	}
+
+	@Test public void killRespawnAndArena() throws Exception {
+		String o = run("join A;op A;join B;A /kbjoin;A /join;A /location 0;A /location 9;kill A B;kill B A;kill B A;kill B A;kill B A;"
+				+ "kill B A;look A;A /shop iron;A /shop leather;A /points;kill A B;look A;A /join;look A");
+		assert o.contains("Dropping [] And 0 Exp") && o.contains("300 More Points!\n[A] You Have Earned 100 Points!\n[A] You Have 800");
+		assert o.contains("500 at (8.0, 64.0, -8.0), inventory [260x10, 260x10, 260x10, 260x10, 260x10]") && o.split("Streak Is 1").length == 4;
+		assert o.contains("null], effects [BLINDNESS(100, 3), INCREASE_DAMAGE(300, 0)]");
+		assert o.contains("No Locations Are Set!\n[A] Usage: /location <1-9>") && o.contains("Enough Points!\n[A] You Bought leather! You Have 300");
+		assert o.contains("300 at (8.0") && o.contains("300 at (8.5, 64.0, -7.5), inventory [], armour [298x1, 299x1, 300x1, 301x1]");
+	}
+
+	@Test public void melon() throws Exception {
+		String o = run("join A;click A STONE;click A MELON_BLOCK;look A");
+		assert o.split("Regeneration!").length == 2 && o.contains("[REGENERATION(1000, 1)]");
+	}
+
+	@Test public void food() throws Exception {
+		run("join A");
+		server.players.get("A").setFoodLevel(0);
+		Thread.sleep(10500);
+		assert run("look A").contains("food 20");
+	}
+
+	@Test public void switches() throws Exception {
+		String o = run("join A;op A;A /gm;A /time;A /weather;A /gm;A /time;A /weather");
+		assert o.contains("CREATIVE!\n[A] Time Set To Night!\n[A] Storm Turned On!\n[A] Game Mode Set To SURVIVAL!\n[A] Time Set To Day!\n[A] Storm Turned Off!");
+	}
+
+	@Test public void clearKillAndKickAll() throws Exception {
+		String o = run("join A;op A;join B;kill B A;A /clearinventory;look A;A /killall;A /kickall;A /killall");
+		assert o.contains("Cleared!\nA: food 20, level 100 at (8.5, 64.0, -7.5), inventory []") && o.contains("[B] Kicked: ");
+		assert !o.contains("[A] Kicked") && o.split("To Join!").length == 4;
+	}
+}

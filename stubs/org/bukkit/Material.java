@@ -1,0 +1,8 @@
+package org.bukkit;
+import lombok.*;
+// Stand-in, with the numeric ids.
+@Getter @AllArgsConstructor
+public enum Material {
+	STONE(1), MELON_BLOCK(103), APPLE(260);
+	int id;
+}

@@ -1,0 +1,9 @@
+package org.bukkit;
+import lombok.*;
+// Stand-in.
+public class World {
+	@Getter Location spawnLocation = new Location(this, 8, 64, -8);
+	@Getter @Setter long time;
+	@Setter boolean storm;
+	public boolean hasStorm() { return storm; }
+}

@@ -1,0 +1,12 @@
+package org.bukkit.event.entity;
+import java.util.List;
+import lombok.*;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+// Stand-in.
+@Getter @AllArgsConstructor
+public class PlayerDeathEvent {
+	Player entity;
+	List<ItemStack> drops;
+	@Setter int droppedExp;
+}

@@ -1,0 +1,8 @@
+package org.bukkit.event.player;
+import lombok.*;
+import org.bukkit.entity.Player;
+// Stand-in.
+@Getter @AllArgsConstructor
+public class PlayerJoinEvent {
+	Player player;
+}

@@ -1,0 +1,11 @@
+package org.bukkit.inventory;
+import lombok.*;
+import org.bukkit.Material;
+// Stand-in.
+@AllArgsConstructor
+public class ItemStack {
+	@Getter int typeId;
+	int amount;
+	public ItemStack(Material type, int amount) { this(type.getId(), amount); }
+	public String toString() { return typeId + "x" + amount; }
+}

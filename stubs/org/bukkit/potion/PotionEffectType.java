@@ -1,0 +1,3 @@
+package org.bukkit.potion;
+// Stand-in.
+public enum PotionEffectType { BLINDNESS, INCREASE_DAMAGE, REGENERATION }
