@@ -1,6 +1,6 @@
 package org.bukkit;
 import lombok.*;
-// Stand-in, with the numeric ids.
+// Stand-in.
 @Getter @AllArgsConstructor
 public enum Material {
 	STONE(1), MELON_BLOCK(103), APPLE(260);

@@ -39,7 +39,7 @@ public class Server {
 		System.exit(0);
 	}
 	public void run(Reader in) {
-		new BufferedReader(in).lines().forEach(line -> {
+		new BufferedReader(in).lines().forEach(line -> { try {
 			String[] w = line.split(" ");
 			String name = w[w[1].startsWith("/") ? 0 : 1];
 			if (w[0].equals("join")) players.putIfAbsent(name, new Player(name, world.getSpawnLocation()));
@@ -53,7 +53,9 @@ public class Server {
 			} else if (w[0].equals("click")) callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, new Block(Material.valueOf(w[2]))));
 			else if (w[0].equals("look")) System.out.println(p);
 			else c.getExecutor().onCommand(p, c, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
-		});
+		} catch (RuntimeException e) {
+			System.out.println(line + ": " + e);
+		} });
 		plugin.onDisable();
 	}
 	public Collection<? extends Player> getOnlinePlayers() { return players.values(); }

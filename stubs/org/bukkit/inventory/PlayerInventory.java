@@ -1,7 +1,7 @@
 package org.bukkit.inventory;
 import java.util.*;
 import lombok.Setter;
-// Stand-in: the storage slots and the armour.
+// Stand-in.
 @Setter
 public class PlayerInventory {
 	public List<ItemStack> storage = new ArrayList<>();

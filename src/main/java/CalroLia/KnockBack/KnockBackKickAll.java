@@ -13,7 +13,6 @@ public class KnockBackKickAll implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
-		// Senders without lava.kickall get nothing and see no message.
 		if(sender.hasPermission("lava.kickall")){
 			for(Player p: plugin.server.getOnlinePlayers()){
 				if(!p.hasPermission("lava.kickall")){

@@ -21,7 +21,7 @@ public class KnockBackTest {
 
 	@Test public void start() throws Exception {
 		String o = run("join A;A /join;A /gm;A /location 1;A /kbjoin;A /time;A /clearinventory;A /weather;A /points;A /shop;A /top;A /killall;A /kickall");
-		assert o.startsWith("====") && o.endsWith("Disabled!\n") && o.split("Permission!").length == 7;
+		assert o.startsWith("====") && o.endsWith("Disabled!\n") && o.split("Permission!").length == 7 && !o.contains("Exception");
 	}
 
 	@Test public void joinSavesAndResetsNonOps() throws Exception {
