@@ -1,5 +1,5 @@
-package org.bukkit;
 // Stand-in.
+package org.bukkit;
 public class Bukkit {
 	@lombok.Getter static Server server;
 }

@@ -1,3 +1,3 @@
-package org.bukkit;
 // Stand-in.
+package org.bukkit;
 public enum GameMode { SURVIVAL, CREATIVE }

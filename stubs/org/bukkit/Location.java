@@ -1,6 +1,6 @@
+// Stand-in.
 package org.bukkit;
 import lombok.*;
-// Stand-in.
 @AllArgsConstructor
 public class Location {
 	@Getter World world;

@@ -1,6 +1,6 @@
+// Stand-in.
 package org.bukkit;
 import lombok.*;
-// Stand-in.
 @Getter @AllArgsConstructor
 public enum Material {
 	STONE(1), MELON_BLOCK(103), APPLE(260);

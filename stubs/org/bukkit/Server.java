@@ -1,3 +1,4 @@
+// Stand-in for the Minecraft server, plug-in manager, scheduler (50 ms a tick) and console.
 package org.bukkit;
 import java.io.*;
 import java.lang.reflect.Method;
@@ -14,12 +15,12 @@ import org.bukkit.event.player.*;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
-// Stand-in for the Minecraft server, its plug-in manager, scheduler (50 ms a tick) and console.
 public class Server {
 	World world = new World();
 	public Map<String, Player> players = new ConcurrentHashMap<>();
 	List<Listener> listeners = new ArrayList<>();
 	Timer timer = new Timer(true);
+	int tasks;
 	JavaPlugin plugin;
 	public Server(File root) throws Exception {
 		Bukkit.server = this;
@@ -70,6 +71,6 @@ public class Server {
 	public Server getScheduler() { return this; }
 	public int scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
 		timer.schedule(new TimerTask() { public void run() { task.run(); } }, delay * 50, period * 50);
-		return 1;
+		return ++tasks;
 	}
 }

@@ -1,6 +1,6 @@
+// Stand-in.
 package org.bukkit;
 import lombok.*;
-// Stand-in.
 public class World {
 	@Getter Location spawnLocation = new Location(this, 8, 64, -8);
 	@Getter @Setter long time;

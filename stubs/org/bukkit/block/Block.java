@@ -1,7 +1,7 @@
+// Stand-in.
 package org.bukkit.block;
 import lombok.*;
 import org.bukkit.Material;
-// Stand-in.
 @Getter @AllArgsConstructor
 public class Block {
 	Material type;

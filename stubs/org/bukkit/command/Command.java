@@ -1,3 +1,3 @@
-package org.bukkit.command;
 // Stand-in.
+package org.bukkit.command;
 public abstract class Command {}

@@ -1,5 +1,5 @@
-package org.bukkit.command;
 // Stand-in.
+package org.bukkit.command;
 public interface CommandExecutor {
 	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }

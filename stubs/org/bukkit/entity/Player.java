@@ -1,3 +1,4 @@
+// Stand-in: prints what the player's client would show.
 package org.bukkit.entity;
 import java.util.*;
 import lombok.*;
@@ -7,7 +8,6 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.*;
 import org.bukkit.inventory.*;
 import org.bukkit.potion.*;
-// Stand-in: prints what the player's client would show.
 public class Player implements CommandSender {
 	public boolean op;
 	@Getter public Player killer;

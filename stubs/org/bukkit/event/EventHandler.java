@@ -1,5 +1,5 @@
+// Stand-in.
 package org.bukkit.event;
 import java.lang.annotation.*;
-// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

@@ -1,3 +1,3 @@
-package org.bukkit.event;
 // Stand-in.
+package org.bukkit.event;
 public interface Listener {}

@@ -1,7 +1,7 @@
+// Stand-in.
 package org.bukkit.inventory;
 import lombok.*;
 import org.bukkit.Material;
-// Stand-in.
 @AllArgsConstructor
 public class ItemStack {
 	@Getter int typeId;

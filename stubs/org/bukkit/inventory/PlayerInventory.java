@@ -1,7 +1,7 @@
+// Stand-in.
 package org.bukkit.inventory;
 import java.util.*;
 import lombok.Setter;
-// Stand-in.
 @Setter
 public class PlayerInventory {
 	public List<ItemStack> storage = new ArrayList<>();

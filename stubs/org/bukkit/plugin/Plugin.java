@@ -1,5 +1,5 @@
-package org.bukkit.plugin;
 // Stand-in.
+package org.bukkit.plugin;
 public interface Plugin {
 	void onEnable();
 	void onDisable();

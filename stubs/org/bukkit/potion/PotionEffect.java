@@ -1,6 +1,6 @@
+// Stand-in.
 package org.bukkit.potion;
 import lombok.*;
-// Stand-in.
 @AllArgsConstructor
 public class PotionEffect {
 	@Getter PotionEffectType type;

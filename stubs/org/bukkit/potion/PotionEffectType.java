@@ -1,3 +1,3 @@
-package org.bukkit.potion;
 // Stand-in.
+package org.bukkit.potion;
 public enum PotionEffectType { BLINDNESS, INCREASE_DAMAGE, REGENERATION }

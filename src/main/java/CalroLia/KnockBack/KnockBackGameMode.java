@@ -9,9 +9,9 @@ public class KnockBackGameMode implements CommandExecutor{
 			String label, String[] args) {
 		Player player = (Player) sender;
 		if(sender.hasPermission("lava.gm")){
-			GameMode mode = player.getGameMode() == GameMode.CREATIVE ? GameMode.SURVIVAL : GameMode.CREATIVE;
-			player.setGameMode(mode);
-			player.sendMessage(ChatColor.GREEN + "Game Mode Set To " + mode + "!");
+			boolean creative = player.getGameMode() != GameMode.CREATIVE;
+			player.setGameMode(creative ? GameMode.CREATIVE : GameMode.SURVIVAL);
+			player.sendMessage(ChatColor.GREEN + (creative ? "Game Mode Set To Creative!" : "Game Mode Set To Survival!"));
 		}else{
 			player.sendMessage(ChatColor.RED + "You Don't Have Permission!");
 		}

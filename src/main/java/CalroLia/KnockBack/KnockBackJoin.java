@@ -21,7 +21,7 @@ public class KnockBackJoin implements CommandExecutor{
 			String label, String[] args) {
 		Player player = (Player) sender;
 		String path = "general.players." + player.getName() + ".";
-		List<Location> locations = new ArrayList<Location>();
+		List<Location> locations = new ArrayList<>();
 		for(Location l: new Location[]{plugin.loc1, plugin.loc2, plugin.loc3, plugin.loc4, plugin.loc5, plugin.loc6, plugin.loc7, plugin.loc8, plugin.loc9}){
 			if(l != null){
 				locations.add(l);
@@ -43,7 +43,7 @@ public class KnockBackJoin implements CommandExecutor{
 			if(plugin.config.getBoolean(path + "strength")){
 				player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, Integer.MAX_VALUE, 0));
 			}
-			// onPlayerTeleport puts the leather pieces on and sets the level.
+			// The listener's onPlayerTeleport equips the leather.
 			player.teleport(locations.get(new Random().nextInt(locations.size())));
 		}
 		return true;

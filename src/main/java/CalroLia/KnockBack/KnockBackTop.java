@@ -13,7 +13,7 @@ public class KnockBackTop implements CommandExecutor{
 
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
-		List<String> names = new ArrayList<String>(plugin.config.getConfigurationSection("general.players").getKeys(false));
+		List<String> names = new ArrayList<>(plugin.config.getConfigurationSection("general.players").getKeys(false));
 		names.sort((a, b) -> points(b) - points(a));
 		for(int i = 0; i < names.size() && i < 5; i++){
 			sender.sendMessage(ChatColor.GOLD + "" + (i + 1) + ". " + names.get(i) + ": " + points(names.get(i)) + " Points");

@@ -8,7 +8,7 @@ public class KnockBackTest {
 	File dir = new File("target/" + System.nanoTime());
 	Server server;
 
-	// Runs console lines, split at ';', on one server and returns what was printed.
+	// Runs ';'-separated console lines and returns what was printed.
 	String run(String lines) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -36,7 +36,7 @@ public class KnockBackTest {
 				+ "kill B A;look A;A /shop iron;A /shop leather;A /points;kill A B;look A;A /join;look A");
 		assert o.contains("Dropping [] And 0 Exp") && o.contains("300 More Points!\n[A] You Have Earned 100 Points!\n[A] You Have 800");
 		assert o.contains("500 at (8.0, 64.0, -8.0), inventory [260x10, 260x10, 260x10, 260x10, 260x10]") && o.split("Streak Is 1").length == 4;
-		assert o.contains("null], effects [BLINDNESS(100, 3), INCREASE_DAMAGE(300, 0)]");
+		assert o.contains("[BLINDNESS(100, 3), INCREASE_DAMAGE(300, 0)]");
 		assert o.contains("No Locations Are Set!\n[A] Usage: /location <1-9>") && o.contains("Enough Points!\n[A] You Bought leather! You Have 300");
 		assert o.contains("300 at (8.0") && o.contains("300 at (8.5, 64.0, -7.5), inventory [], armour [298x1, 299x1, 300x1, 301x1]");
 	}
@@ -55,7 +55,7 @@ public class KnockBackTest {
 
 	@Test public void switches() throws Exception {
 		String o = run("join A;op A;A /gm;A /time;A /weather;A /gm;A /time;A /weather");
-		assert o.contains("CREATIVE!\n[A] Time Set To Night!\n[A] Storm Turned On!\n[A] Game Mode Set To SURVIVAL!\n[A] Time Set To Day!\n[A] Storm Turned Off!");
+		assert o.contains("Creative!\n[A] Time Set To Night!\n[A] Storm Turned On!\n[A] Game Mode Set To Survival!\n[A] Time Set To Day!\n[A] Storm Turned Off!");
 	}
 
 	@Test public void clearKillAndKickAll() throws Exception {

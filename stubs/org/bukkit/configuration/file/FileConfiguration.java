@@ -1,9 +1,9 @@
+// Stand-in: one flat map of dotted paths, kept as YAML.
 package org.bukkit.configuration.file;
 import java.io.*;
 import java.util.*;
 import org.bukkit.configuration.ConfigurationSection;
 import org.yaml.snakeyaml.Yaml;
-// Stand-in: one flat map of dotted paths, kept as YAML.
 public class FileConfiguration {
 	Map<String, Object> map = new LinkedHashMap<>();
 	public boolean contains(String path) { return map.keySet().stream().anyMatch(key -> (key + ".").startsWith(path + ".")); }

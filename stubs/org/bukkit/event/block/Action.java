@@ -1,3 +1,3 @@
-package org.bukkit.event.block;
 // Stand-in.
+package org.bukkit.event.block;
 public enum Action { RIGHT_CLICK_BLOCK }

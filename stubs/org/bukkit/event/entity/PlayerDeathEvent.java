@@ -1,9 +1,9 @@
+// Stand-in.
 package org.bukkit.event.entity;
 import java.util.List;
 import lombok.*;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
-// Stand-in.
 @Getter @AllArgsConstructor
 public class PlayerDeathEvent {
 	Player entity;

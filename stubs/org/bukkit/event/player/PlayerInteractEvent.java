@@ -1,9 +1,9 @@
+// Stand-in.
 package org.bukkit.event.player;
 import lombok.*;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
-// Stand-in.
 @Getter @AllArgsConstructor
 public class PlayerInteractEvent {
 	Player player;

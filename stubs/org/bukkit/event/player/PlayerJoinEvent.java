@@ -1,7 +1,7 @@
+// Stand-in.
 package org.bukkit.event.player;
 import lombok.*;
 import org.bukkit.entity.Player;
-// Stand-in.
 @Getter @AllArgsConstructor
 public class PlayerJoinEvent {
 	Player player;

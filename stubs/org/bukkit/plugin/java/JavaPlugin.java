@@ -1,3 +1,4 @@
+// Stand-in; the server fills in its fields.
 package org.bukkit.plugin.java;
 import java.io.File;
 import java.util.*;
@@ -7,7 +8,6 @@ import org.bukkit.Server;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
-// Stand-in; the server fills in its fields.
 @Getter
 public abstract class JavaPlugin implements Plugin {
 	public FileConfiguration config = new FileConfiguration();
