@@ -25,7 +25,7 @@ public class Server {
 	public Server(File root) throws Exception {
 		Bukkit.server = this;
 		Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-		plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
+		plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
 		plugin.server = this;
 		plugin.dataFolder = new File(root, "plugins/" + description.get("name"));
 		plugin.logger = new Logger(null, null) {

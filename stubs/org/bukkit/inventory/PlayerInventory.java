@@ -7,7 +7,7 @@ public class PlayerInventory {
 	public List<ItemStack> storage = new ArrayList<>();
 	ItemStack helmet, chestplate, leggings, boots;
 	public void clear() { storage.clear(); helmet = chestplate = leggings = boots = null; }
-	public HashMap<Integer, ItemStack> addItem(ItemStack... items) { storage.addAll(Arrays.asList(items)); return new HashMap<>(); }
+	public HashMap<Integer, ItemStack> addItem(ItemStack... items) { Collections.addAll(storage, items); return new HashMap<>(); }
 	public ItemStack[] getContents() { return storage.toArray(new ItemStack[0]); }
 	public void remove(ItemStack item) { storage.remove(item); }
 	public String toString() { return "inventory " + storage + ", armour " + Arrays.asList(helmet, chestplate, leggings, boots); }

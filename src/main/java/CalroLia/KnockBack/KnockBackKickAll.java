@@ -1,5 +1,7 @@
 package CalroLia.KnockBack;
 
+import java.util.ArrayList;
+
 import org.bukkit.ChatColor;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
@@ -14,7 +16,7 @@ public class KnockBackKickAll implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
 		if(sender.hasPermission("lava.kickall")){
-			for(Player p: plugin.server.getOnlinePlayers()){
+			for(Player p: new ArrayList<>(plugin.server.getOnlinePlayers())){
 				if(!p.hasPermission("lava.kickall")){
 					p.kickPlayer(ChatColor.RED + "Everyone Has Been Kicked!");
 				}

@@ -1,4 +1,4 @@
-// Stand-in; the server fills in its fields.
+// Stand-in; the server fills it in.
 package org.bukkit.plugin.java;
 import java.io.File;
 import java.util.*;
