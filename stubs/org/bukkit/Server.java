@@ -6,20 +6,19 @@ import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.*;
 import lombok.SneakyThrows;
-import org.bukkit.block.Block;
-import org.bukkit.command.PluginCommand;
-import org.bukkit.entity.Player;
+import org.bukkit.block.*;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.block.Action;
+import org.bukkit.event.block.*;
 import org.bukkit.event.player.*;
-import org.bukkit.plugin.Plugin;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.*;
 import org.yaml.snakeyaml.Yaml;
 public class Server {
 	World world = new World();
 	public Map<String, Player> players = new ConcurrentHashMap<>();
 	List<Listener> listeners = new ArrayList<>();
-	Timer timer = new Timer(true);
 	int tasks;
 	JavaPlugin plugin;
 	public Server(File root) throws Exception {
@@ -40,7 +39,7 @@ public class Server {
 		System.exit(0);
 	}
 	public void run(Reader in) {
-		new BufferedReader(in).lines().forEach(line -> { try {
+		new BufferedReader(in).lines().forEach(line -> { synchronized (this) { try {
 			String[] w = line.split(" ");
 			String name = w[w[1].startsWith("/") ? 0 : 1];
 			if (w[0].equals("join")) players.putIfAbsent(name, new Player(name, world.getSpawnLocation()));
@@ -56,7 +55,7 @@ public class Server {
 			else c.getExecutor().onCommand(p, c, w[1].substring(1), Arrays.copyOfRange(w, 2, w.length));
 		} catch (RuntimeException e) {
 			System.out.println(line + ": " + e);
-		} });
+		} } });
 		plugin.onDisable();
 	}
 	public Collection<? extends Player> getOnlinePlayers() { return players.values(); }
@@ -69,8 +68,8 @@ public class Server {
 			if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(l, event);
 	}
 	public Server getScheduler() { return this; }
-	public int scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
-		timer.schedule(new TimerTask() { public void run() { task.run(); } }, delay * 50, period * 50);
+	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
+		new Timer(true).schedule(new TimerTask() { public void run() { synchronized (Server.this) { task.run(); } } }, delay * 50, period * 50);
 		return ++tasks;
 	}
 }

@@ -135,7 +135,7 @@ public class KnockBack extends JavaPlugin{
 		
 		// First run after 200 ticks (10 s), then every 20 ticks (1 s). Each run holds every online
 		// player's food at the full 20.
-		getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable(){
+		getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
 
 			@Override
 			public void run() {

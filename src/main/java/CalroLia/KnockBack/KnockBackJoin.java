@@ -43,7 +43,6 @@ public class KnockBackJoin implements CommandExecutor{
 			if(plugin.config.getBoolean(path + "strength")){
 				player.addPotionEffect(new PotionEffect(PotionEffectType.INCREASE_DAMAGE, Integer.MAX_VALUE, 0));
 			}
-			// The listener's onPlayerTeleport equips the leather.
 			player.teleport(locations.get(new Random().nextInt(locations.size())));
 		}
 		return true;

@@ -1,7 +1,6 @@
 package CalroLia.KnockBack;
 
-import java.util.ArrayList;
-
+import java.util.*;
 import org.bukkit.ChatColor;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;

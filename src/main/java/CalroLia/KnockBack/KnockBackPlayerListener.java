@@ -83,7 +83,6 @@ public class KnockBackPlayerListener implements Listener{
 			plugin.config.set("general.players." + killer.getName() + ".streak", plugin.config.getInt("general.players." + killer.getName() + ".streak") +1);
 			plugin.config.set("general.players." + killer.getName() + ".points", plugin.config.getInt("general.players." + killer.getName() + ".points") +100);
 			ItemStack item = new ItemStack(Material.APPLE, 10);
-			killer.setLevel(plugin.config.getInt("general.players." + killer.getName() + ".points"));
 			killer.getInventory().addItem(item);
 			try {
 				plugin.config.save(new File(plugin.getDataFolder(),"config.yml"));
@@ -101,6 +100,7 @@ public class KnockBackPlayerListener implements Listener{
 				Bukkit.getServer().broadcastMessage( killer.getName() + ChatColor.GOLD +" Has A Streak Of 10! He Earned 600 More Points!");
 				plugin.config.set("general.players." + killer.getName() + ".points", plugin.config.getInt("general.players." + killer.getName() + ".points") +600);
 			}
+			killer.setLevel(plugin.config.getInt("general.players." + killer.getName() + ".points"));
 			int mymoney = plugin.config.getInt("general.players." + killer.getName() + ".points");
 			int streak = plugin.config.getInt("general.players." + killer.getName() + ".streak");
 			killer.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 100, 3));
@@ -147,33 +147,32 @@ public class KnockBackPlayerListener implements Listener{
 		Player player = event.getPlayer();
 		player.setLevel(plugin.config.getInt("general.players." + player.getName() + ".points"));
 		
-		// Each loop scans this array, which is taken before any item is moved. Every matching
-		// stack is equipped in turn, and remove(x) then takes matching stacks out of the storage
-		// slots.
+		// Each loop scans this array, which is taken before any item is moved. A matching stack
+		// goes only into an empty slot, and removeItem(x) then takes that one stack out of storage.
 		ItemStack[] contents = player.getInventory().getContents();
 		
 		for(ItemStack x:contents){
-			if(x != null && x.getTypeId()==298){
+			if(x != null && x.getTypeId()==298 && player.getInventory().getHelmet()==null){
 				player.getInventory().setHelmet(x);
-				player.getInventory().remove(x);
+				player.getInventory().removeItem(x);
 			}
 		}
 		for(ItemStack x:contents){
-			if(x != null && x.getTypeId()==299){
+			if(x != null && x.getTypeId()==299 && player.getInventory().getChestplate()==null){
 				player.getInventory().setChestplate(x);
-				player.getInventory().remove(x);
+				player.getInventory().removeItem(x);
 			}
 		}
 		for(ItemStack x:contents){
-			if(x != null && x.getTypeId()==300){
+			if(x != null && x.getTypeId()==300 && player.getInventory().getLeggings()==null){
 				player.getInventory().setLeggings(x);
-				player.getInventory().remove(x);
+				player.getInventory().removeItem(x);
 			}
 		}
 		for(ItemStack x:contents){
-			if(x != null && x.getTypeId()==301){
+			if(x != null && x.getTypeId()==301 && player.getInventory().getBoots()==null){
 				player.getInventory().setBoots(x);
-				player.getInventory().remove(x);
+				player.getInventory().removeItem(x);
 			}
 		}
 		// Resends the inventory so the client shows the moved armour.

@@ -25,7 +25,7 @@ public class KnockBackShop implements CommandExecutor{
 			}
 			return true;
 		}
-		int i = Arrays.asList(items).indexOf(args[0].toLowerCase());
+		int i = Arrays.asList(items).indexOf(args[0]);
 		if(i < 0){
 			sender.sendMessage(ChatColor.RED + "Unknown Item!");
 		}else if(plugin.config.getBoolean(path + items[i])){
