@@ -57,7 +57,7 @@ public class KnockBackPlayerListener implements Listener{
 		}
 	}
 	@EventHandler
-	public void onPlayerJoin1(PlayerJoinEvent event){
+	public void onPlayerJoinReset(PlayerJoinEvent event){
 		Player player = event.getPlayer();
 		// Holders of lava.kickall skip the reset and keep their inventory and position.
 		if(player.hasPermission("lava.kickall")){
