@@ -15,9 +15,7 @@ public class KnockBackClearInventory implements CommandExecutor{
 			player.getInventory().clear();
 			player.sendMessage(ChatColor.GREEN + "Inventory Cleared!");
 		}else{
-			Player player = (Player) sender;
-			
-			player.sendMessage(ChatColor.RED + "You Don't Have Permission!");
+			sender.sendMessage(ChatColor.RED + "You Don't Have Permission!");
 		}
 
 		// Both branches return true, so Bukkit never prints the command's usage text.
