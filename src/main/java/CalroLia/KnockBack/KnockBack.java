@@ -145,7 +145,7 @@ public class KnockBack extends JavaPlugin{
 				
 			}
 			
-		}, 200L, 20L);
+		}, interval, 20L);
 		
 			
 	
